@@ -1,0 +1,6 @@
+package io.github.velbedor;
+
+public class Main {
+
+
+}
