@@ -5,7 +5,11 @@ import io.github.velbedor.mapper.gradlew.validate.GradlewMapperValidator;
 public class ValidateStringIsNotComment implements GradlewMapperValidator<String> {
     @Override
     public boolean validate(String thingToValidate) {
-        // Returns false for every input, including null.
-        return false;
+        // False for null and for a line starting with //, /* or *.
+        if (thingToValidate == null) {
+            return false;
+        }
+        String line = thingToValidate.stripLeading();
+        return !line.startsWith("//") && !line.startsWith("/*") && !line.startsWith("*");
     }
 }

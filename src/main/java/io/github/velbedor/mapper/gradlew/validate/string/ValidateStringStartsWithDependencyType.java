@@ -1,11 +1,26 @@
 package io.github.velbedor.mapper.gradlew.validate.string;
 
+import io.github.velbedor.domain.DependencyType;
 import io.github.velbedor.mapper.gradlew.validate.GradlewMapperValidator;
+import java.util.Locale;
+import java.util.regex.Pattern;
 
 public class ValidateStringStartsWithDependencyType implements GradlewMapperValidator<String> {
     @Override
     public boolean validate(String thingToValidate) {
-        // Returns false for every input, including null.
+        // True when the line starts with a DependencyType constant as Gradle writes it.
+        if (thingToValidate == null) {
+            return false;
+        }
+        String line = thingToValidate.stripLeading();
+        for (DependencyType dependencyType : DependencyType.values()) {
+            String configuration = Pattern.compile("_(.)")
+                    .matcher(dependencyType.name().toLowerCase(Locale.ROOT))
+                    .replaceAll(match -> match.group(1).toUpperCase(Locale.ROOT));
+            if (line.startsWith(configuration)) {
+                return true;
+            }
+        }
         return false;
     }
 }
